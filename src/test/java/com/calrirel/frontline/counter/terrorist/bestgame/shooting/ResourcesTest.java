@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import java.lang.reflect.Field;
@@ -48,7 +49,7 @@ public class ResourcesTest {
         View main = inflater.inflate(R.layout.activity_main, null);
         assertEquals(context.getResources().getDimensionPixelSize(R.dimen.activity_vertical_margin),
                 main.getPaddingTop());
-        assertEquals(context.getString(R.string.hello_world), ((TextView) ((android.view.ViewGroup) main)
+        assertEquals(context.getString(R.string.hello_world), ((TextView) ((ViewGroup) main)
                 .getChildAt(0)).getText().toString());
         View popup = inflater.inflate(R.layout.an_google_play_layouts, null);
         assertNotNull(popup.findViewById(R.id.gps_popup));
